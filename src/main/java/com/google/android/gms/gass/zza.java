@@ -13,26 +13,26 @@ import com.google.android.gms.tasks.Task;
  */
 final class zza implements Continuation<zzsr, Boolean> {
 
-  private final zzbm.zza.zza_2 zzgry;
+  private final zzbm.zza.zza_2 builder;
 
-  private final int zzdtf;
+  private final int slot;
 
   zza(zzbm.zza.zza_2 builder, int slot) {
-    this.zzgry = builder;
-    this.zzdtf = slot;
+    this.builder = builder;
+    this.slot = slot;
   }
 
-  // Builds the message and passes its bytes to the task's result, tagged with zzdtf.
+  // Builds the message and passes its bytes to the task's result, tagged with slot.
   public final Boolean then(Task<zzsr> task) throws Exception {
     zzsv event;
     // On a failed or cancelled task nothing is built or sent, and false is returned without
     // rethrowing the task's exception.
     if (task.isSuccessful()) {
       zzsr target = task.getResult();
-      zzbm.zza message = (zzbm.zza) ((zzdrt) zzgry.zzbaf());
+      zzbm.zza message = (zzbm.zza) ((zzdrt) builder.zzbaf());
       event = target.zzf(message.toByteArray());
-      // zzdtf is set on the event before zzdn is called on it.
-      event.zzbr(zzdtf);
+      // slot is set on the event before zzdn is called on it.
+      event.zzbr(slot);
       event.zzdn();
       return true;
     }
