@@ -1,7 +1,6 @@
 package com.google.android.gms.gass;
 
 import com.google.android.gms.internal.ads.zzbm;
-import com.google.android.gms.internal.ads.zzdrt;
 import com.google.android.gms.internal.ads.zzsr;
 import com.google.android.gms.internal.ads.zzsv;
 import com.google.android.gms.tasks.Continuation;
@@ -29,7 +28,7 @@ final class zza implements Continuation<zzsr, Boolean> {
     // rethrowing the task's exception.
     if (task.isSuccessful()) {
       zzsr target = task.getResult();
-      zzbm.zza message = (zzbm.zza) ((zzdrt) builder.zzbaf());
+      zzbm.zza message = builder.zzbaf();
       event = target.zzf(message.toByteArray());
       // slot is set on the event before zzdn is called on it.
       event.zzbr(slot);

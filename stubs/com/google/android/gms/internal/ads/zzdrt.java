@@ -1,4 +1,0 @@
-package com.google.android.gms.internal.ads;
-
-/** Stand-in for the base of the protocol messages. */
-public abstract class zzdrt {}
